@@ -6,7 +6,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Example {
   public static void main(String[] args) throws Exception {
-    var server = JavaPlugin.load(args.length > 0 ? args[0] : "server");
+    var server = JavaPlugin.load(args[0]);
     for (Player player : new Player[]{new Player("alice", "maxblocks.claim.member"), new Player("bob")}){
       PlayerData data = GriefPrevention.instance.dataStore.getPlayerData(player.getUniqueId());
       AccrueClaimBlocksEvent accrual;
