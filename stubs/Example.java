@@ -7,7 +7,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Example {
   public static void main(String[] args) throws Exception {
     var server = JavaPlugin.load(args[0]);
-    for (Player player : new Player[]{new Player("alice", "maxblocks.claim.member"), new Player("bob")}){
+    for (Player player : new Player[]{new Player("alice", "maxblocks.claim.member", "maxblocks.claim.vip"), new Player("bob")}){
       PlayerData data = GriefPrevention.instance.dataStore.getPlayerData(player.getUniqueId());
       AccrueClaimBlocksEvent accrual;
       ClaimCreatedEvent claim;

@@ -17,9 +17,9 @@ public class ExampleTest {
     Example.main(new String[]{folder});
     System.setOut(console);
     assertTrue(out.toString("UTF-8").contains("""
-    alice: blocks ok, claim ok -> 200 blocks, 2 claims
-    [alice] \u00a7cYou may only have 2 claims.
-    alice: blocks refused, claim refused -> 200 blocks, 2 claims
+    alice: blocks ok, claim refused -> 500 blocks, 4 claims
+    [alice] \u00a7cYou may only have 4 claims.
+    alice: blocks refused, claim refused -> 500 blocks, 4 claims
     bob: blocks refused, claim ok -> 0 blocks, 1 claims
     [bob] \u00a7cYou may only have 1 claims.
     bob: blocks refused, claim refused -> 0 blocks, 1 claims

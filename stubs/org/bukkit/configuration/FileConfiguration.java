@@ -18,7 +18,7 @@ public class FileConfiguration {
 
   public FileConfiguration options(){ return this; }
 
-  public boolean copyDefaults(){ return false; }
+  public void copyDefaults(){}
 
   public boolean getBoolean(String path){ return Boolean.TRUE.equals(get(path)); }
 

@@ -13,7 +13,6 @@ public abstract class JavaPlugin {
   private File file;
   private FileConfiguration config;
 
-  // Enables plugin.yml's main class; the jar's config.yml is read until one is saved.
   public static PluginManager load(String folder) throws Exception {
     Map<String, String> description = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
     JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main")).getConstructor().newInstance();
